@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import m6world.fun.codfdt.the.dots.R;
+import m6world.fun.connect.the.dots.R;
 
 public class ScoreBoardAdapter extends BaseAdapter {
     // Data:

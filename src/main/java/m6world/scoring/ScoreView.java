@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import m6world.fun.codfdt.the.dots.R;
+import m6world.fun.connect.the.dots.R;
 import m6world.fun.connect.the.dots.MainActivity;
 
 public class ScoreView {

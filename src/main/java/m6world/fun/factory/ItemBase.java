@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
-import m6world.fun.codfdt.the.dots.R;
+import m6world.fun.connect.the.dots.R;
 import m6world.fun.connect.the.dots.MainActivity;
 
 public abstract class ItemBase {

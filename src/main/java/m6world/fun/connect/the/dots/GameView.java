@@ -52,6 +52,8 @@ public class GameView extends SurfaceView {
                         Canvas canvas = holder.lockCanvas();
                         background = Tool.getBitmap(GameView.this, canvas.getWidth(), canvas.getHeight(),
                                 R.drawable.bgleather0);
+                        canvas.drawBitmap(background, 0, 0, paint);
+                        drawHelp(canvas);
                         holder.unlockCanvasAndPost(canvas);
                     }
                 }
