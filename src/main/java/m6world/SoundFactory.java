@@ -6,7 +6,7 @@ import android.media.SoundPool;
 import m6world.fun.connect.the.dots.R;
 
 public class SoundFactory {
-    SoundPool pool = new SoundPool.Builder().setMaxStreams(4).build();
+    public SoundPool pool = new SoundPool.Builder().setMaxStreams(4).build();
     int pick, coin, ending, applause;
 
     public SoundFactory(Context con) {
