@@ -395,7 +395,9 @@ public class GameView extends SurfaceView {
 
                         // Each tick removes DELAY milliseconds from the clock while the thread
                         // sleeps DELAY, so game time follows wall time only roughly.
-                        timeLeft -= DELAY / 1000f;
+                        synchronized (GameView.this) {
+                            timeLeft -= DELAY / 1000f;
+                        }
                         if (mode % 10 <= 3) {
                             if (timeLeft <= 5) {
                                 // Inside the last five seconds the border colour flips every tenth
@@ -572,14 +574,16 @@ public class GameView extends SurfaceView {
                                     if (items[i][j].getValue() == selectedValue) count++;
                                 }
                             // Holds when the chain covers every item of the selected colour on the
-                            // board; that case doubles the combined score and, after 200 ms, adds
-                            // 1.25 seconds.
-                            if (sitems.size() >= count) {
+                            // board, a loop's first item counted once; that case doubles the combined
+                            // score and, after 200 ms, adds 1.25 seconds.
+                            if (sitems.size() - (sitems.firstElement() == sitems.lastElement() ? 1 : 0) >= count) {
                                 int tscore = (sscore + pscore) * 2;
                                 if (40 <= mode && mode <= 47 && !isloopstore) tscore = 0;
                                 score += tscore;
-                                pscores.add(new PScore(tscore, 20 + sitems.peek().getX(), sitems.peek().getY(),
-                                        getHeight()));
+                                synchronized (pscores) {
+                                    pscores.add(new PScore(tscore, 20 + sitems.peek().getX(), sitems.peek().getY(),
+                                            getHeight()));
+                                }
                                 new Thread(new Runnable() {
 
                                     public void run() {
@@ -587,7 +591,9 @@ public class GameView extends SurfaceView {
 											Thread.sleep(200);
                                             if(MyStore_Mode.isAudio)
                                                 soundFactory.coin();
-											timeLeft += 1.25;
+											synchronized (GameView.this) {
+												timeLeft += 1.25;
+											}
 										} catch (InterruptedException e) {
 											e.printStackTrace();
 										}

@@ -126,7 +126,8 @@ public class GameTest {
         drag(40, 41, 42);
         assertEquals(0, score());
         settle();
-        paint(40, 41, 31, 30, 4, 3);
+        // The loop leaves 4 out, so its repeated first dot must not count as the whole colour.
+        paint(40, 41, 31, 30, 4);
         drag(40, 41, 31, 30, 40);
         assertEquals((5 - 3) * 2 * 3 + 4 * 3, score());
 
