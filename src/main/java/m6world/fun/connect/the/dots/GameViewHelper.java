@@ -3,11 +3,11 @@ package m6world.fun.connect.the.dots;
 /**
  * Base class for helpers that hold a GameView.
  */
-public abstract class GameView$ {
+public abstract class GameViewHelper {
 	
 	GameView gameView;
 
-	public GameView$(GameView gameView) {
+	public GameViewHelper(GameView gameView) {
 		this.gameView=gameView;
 	}
 
