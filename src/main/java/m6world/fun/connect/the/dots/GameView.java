@@ -85,7 +85,7 @@ public class GameView extends SurfaceView {
     boolean help = true;
 
     SurfaceHolder holder;
-    static int black, blue, violet, red, brown, green, yellow;
+    static int black, blue, violet, red, white, green, yellow;
     Paint plines = new Paint();
     float touchX, touchY, lastTouchX, lastTouchY;
     int borderInset;
@@ -643,14 +643,14 @@ public class GameView extends SurfaceView {
         blue = MainActivity.context.getResources().getColor(R.color.blue);
         violet = MainActivity.context.getResources().getColor(R.color.purple);
         red = MainActivity.context.getResources().getColor(R.color.red);
-        brown = MainActivity.context.getResources().getColor(R.color.white);//brown
+        white = MainActivity.context.getResources().getColor(R.color.white);
         green = MainActivity.context.getResources().getColor(R.color.green);
         yellow = MainActivity.context.getResources().getColor(R.color.yellow);
         colors[0] = green;
         colors[1] = blue;
         colors[2] = red;
         colors[3] = yellow;
-        colors[4] = brown;
+        colors[4] = white;
         colors[5] = violet;
     }
 
